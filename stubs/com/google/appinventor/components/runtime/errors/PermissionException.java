@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the App Inventor runtime's PermissionException, written from its callers in this
+ * project: thrown when an action needs an Android permission that was not granted.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission needed: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Symbol, written from its callers in this project: a named
+ * symbol that prints as its name.
+ */
+package gnu.mapping;
+
+public class Symbol {
+
+    protected final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
