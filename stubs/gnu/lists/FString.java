@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kawa's gnu.lists.FString, written from its callers in this project: a Scheme
- * string, compared by its characters.
+ * string.
  */
 package gnu.lists;
 
@@ -25,16 +25,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && text.equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override

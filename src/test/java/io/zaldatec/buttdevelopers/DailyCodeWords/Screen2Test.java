@@ -10,7 +10,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -47,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -125,8 +125,7 @@ public class Screen2Test {
         assertEquals("DAILY CODE WORDS - online Game", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        ActionBar titleBar = screen.getActionBar();
-        assertTrue(titleBar == null || !titleBar.isShowing());
+        assertFalse(screen.getActionBar().isShowing());
         assertEquals(HOME, shadowOf((WebView) view(screen, 0)).getLastLoadedUrl());
         assertNotNull(((ImageButton) view(screen, 1)).getDrawable());
         assertNotNull(((ImageButton) view(screen, 2)).getDrawable());
@@ -196,13 +195,17 @@ public class Screen2Test {
     }
 
     @Test
-    public void clock2ShowsTheUnityAdEvery120SecondsWhenReady() {
-        Screen2 screen = open();
+    public void clock2ShowsTheUnityAdEvery120SecondsWhenReadyAndResumed() {
+        ActivityController<Screen2> screen = Robolectric.buildActivity(Screen2.class).setup();
         wait(120);
         assertEquals(1, shown("KodularUnityAds", "DC_Interstitial"));
+        screen.pause();
+        wait(120);
+        assertEquals(1, shown("KodularUnityAds", "DC_Interstitial"));
+        screen.resume();
         wait(120);
         assertEquals(2, shown("KodularUnityAds", "DC_Interstitial"));
-        screen.Unity_Ads_Interstitial1.GameID("");
+        screen.get().Unity_Ads_Interstitial1.GameID("");
         wait(120);
         assertEquals(2, shown("KodularUnityAds", "DC_Interstitial"));
     }
