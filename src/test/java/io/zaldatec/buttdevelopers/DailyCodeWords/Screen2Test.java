@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -133,7 +134,12 @@ public class Screen2Test {
 
     @Test
     public void everyOpeningIsCountedAcrossRestarts() throws Exception {
-        assertEquals(IntNum.make(1), appOpen(open()));
+        // Opened in portrait, the screen turns to the landscape it asks for without starting again.
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+        Configuration landscape = new Configuration(first.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(first.get(), first.configurationChange(landscape).get());
+        assertEquals(IntNum.make(1), appOpen(first.get()));
         assertEquals(IntNum.make(2), appOpen(open()));
         assertEquals(IntNum.make(3), appOpen(open()));
     }
