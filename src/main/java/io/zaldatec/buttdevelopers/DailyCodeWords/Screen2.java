@@ -210,10 +210,10 @@ public class Screen2 extends Form implements Runnable {
     static final FString ADMOB_REWARDED_VIDEO_CLASS_NAME_2;
     static final FString TINY_DB_CLASS_NAME;
     static final FString TINY_DB_CLASS_NAME_2;
-    static final FString ZALDATEC_UNITY_ADS_CLASS_NAME;
+    static final FString KODULAR_UNITY_ADS_CLASS_NAME;
     static final SimpleSymbol GAME_ID;
     static final SimpleSymbol PLACEMENT_ID;
-    static final FString ZALDATEC_UNITY_ADS_CLASS_NAME_2;
+    static final FString KODULAR_UNITY_ADS_CLASS_NAME_2;
     static final FString MAKEROID_FAB_CLASS_NAME;
     static final SimpleSymbol FLOATING_ACTION_BUTTON1;
     static final SimpleSymbol ICON;
@@ -348,10 +348,10 @@ public class Screen2 extends Form implements Runnable {
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
             MAKEROID_FAB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            ZALDATEC_UNITY_ADS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            KODULAR_UNITY_ADS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
             GAME_ID = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
-            ZALDATEC_UNITY_ADS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            KODULAR_UNITY_ADS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINY_DB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
             ADMOB_REWARDED_VIDEO_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
@@ -771,10 +771,10 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Unity_Ads_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ZALDATEC_UNITY_ADS_CLASS_NAME,
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, KODULAR_UNITY_ADS_CLASS_NAME,
                     UNITY_ADS_INTERSTITIAL1, thunk22), result);
         } else {
-            addToComponents(SCREEN2, ZALDATEC_UNITY_ADS_CLASS_NAME_2, UNITY_ADS_INTERSTITIAL1, thunk23);
+            addToComponents(SCREEN2, KODULAR_UNITY_ADS_CLASS_NAME_2, UNITY_ADS_INTERSTITIAL1, thunk23);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
