@@ -152,19 +152,14 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol HOME_URL;
     static final SimpleSymbol ZOOM_DISPLAY;
     static final SimpleSymbol ZOOM_ENABLED;
-    static final FString WEB_VIEWER_CLASS_NAME_2;
     static final FString ACTIVITY_STARTER_CLASS_NAME;
     static final SimpleSymbol ACTIVITY_STARTER1;
     static final SimpleSymbol ACTION;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_2;
     static final FString PACKAGE_CLASS_NAME;
     static final SimpleSymbol PACKAGE_UTILITIES1;
-    static final FString PACKAGE_CLASS_NAME_2;
     static final FString SHARING_CLASS_NAME;
     static final SimpleSymbol SHARING1;
-    static final FString SHARING_CLASS_NAME_2;
     static final FString NOTIFIER_CLASS_NAME;
-    static final FString NOTIFIER_CLASS_NAME_2;
     static final SimpleSymbol CHOICE;
     static final PairWithPosition RATE_NOW_EQUAL_SIGNATURE;
     static final SimpleSymbol DATA_URI;
@@ -177,7 +172,6 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol AFTER_CHOOSING;
     static final FString ADMOB_INTERSTITIAL_CLASS_NAME;
     static final SimpleSymbol AD_UNIT_ID;
-    static final FString ADMOB_INTERSTITIAL_CLASS_NAME_2;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED;
     static final SimpleSymbol AD_LOADED;
@@ -186,34 +180,24 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
     static final SimpleSymbol TIMER_INTERVAL;
     static final IntNum CLOCK1_INTERVAL;
-    static final FString CLOCK_CLASS_NAME_2;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol CLOCK1_TIMER;
     static final SimpleSymbol TIMER;
-    static final FString ADMOB_INTERSTITIAL_CLASS_NAME_3;
-    static final FString ADMOB_INTERSTITIAL_CLASS_NAME_4;
-    static final FString CLOCK_CLASS_NAME_3;
     static final SimpleSymbol CLOCK2;
     static final IntNum CLOCK2_INTERVAL;
-    static final FString CLOCK_CLASS_NAME_4;
     static final SimpleSymbol UNITY_ADS_INTERSTITIAL1;
     static final SimpleSymbol IS_READY;
     static final SimpleSymbol SHOW_AD;
     static final SimpleSymbol CLOCK2_TIMER;
-    static final FString CLOCK_CLASS_NAME_5;
     static final SimpleSymbol CLOCK3;
     static final IntNum CLOCK3_INTERVAL;
-    static final FString CLOCK_CLASS_NAME_6;
     static final SimpleSymbol CLOCK3_TIMER;
     static final FString ADMOB_REWARDED_VIDEO_CLASS_NAME;
     static final SimpleSymbol AD_UNIT_ID_REWARDED;
-    static final FString ADMOB_REWARDED_VIDEO_CLASS_NAME_2;
     static final FString TINY_DB_CLASS_NAME;
-    static final FString TINY_DB_CLASS_NAME_2;
     static final FString KODULAR_UNITY_ADS_CLASS_NAME;
     static final SimpleSymbol GAME_ID;
     static final SimpleSymbol PLACEMENT_ID;
-    static final FString KODULAR_UNITY_ADS_CLASS_NAME_2;
     static final FString MAKEROID_FAB_CLASS_NAME;
     static final SimpleSymbol FLOATING_ACTION_BUTTON1;
     static final SimpleSymbol ICON;
@@ -221,7 +205,6 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum MARGIN_RIGHT_VALUE;
     static final SimpleSymbol SIZE;
     static final IntNum SIZE_VALUE;
-    static final FString MAKEROID_FAB_CLASS_NAME_2;
     static final SimpleSymbol FLOATING_ACTION_BUTTON2;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol HIDE;
@@ -231,10 +214,8 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum COLOR_DARK_RED;
     static final SimpleSymbol FLOATING_ACTION_BUTTON1_CLICK;
     static final SimpleSymbol CLICK;
-    static final FString MAKEROID_FAB_CLASS_NAME_3;
     static final SimpleSymbol MARGIN_BOTTOM;
     static final IntNum MARGIN_BOTTOM_VALUE;
-    static final FString MAKEROID_FAB_CLASS_NAME_4;
     static final SimpleSymbol GO_HOME;
     static final SimpleSymbol FLOATING_ACTION_BUTTON2_CLICK;
     static final SimpleSymbol GET_SIMPLE_NAME;
@@ -327,10 +308,8 @@ public class Screen2 extends Form implements Runnable {
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             FLOATING_ACTION_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
             GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-            MAKEROID_FAB_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             MARGIN_BOTTOM_VALUE = IntNum.make(70);
             MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            MAKEROID_FAB_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
             COLOR_DARK_RED = IntNum.make(-3407872);
@@ -340,7 +319,6 @@ public class Screen2 extends Form implements Runnable {
             HIDE = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             FLOATING_ACTION_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
-            MAKEROID_FAB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             SIZE_VALUE = IntNum.make(2);
             SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
             MARGIN_RIGHT_VALUE = IntNum.make(8);
@@ -348,36 +326,26 @@ public class Screen2 extends Form implements Runnable {
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
             MAKEROID_FAB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            KODULAR_UNITY_ADS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
             GAME_ID = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
             KODULAR_UNITY_ADS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-            TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINY_DB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
-            ADMOB_REWARDED_VIDEO_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             AD_UNIT_ID_REWARDED = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             ADMOB_REWARDED_VIDEO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             CLOCK3_TIMER = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-            CLOCK_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 180000 is 180 s.
             CLOCK3_INTERVAL = IntNum.make(180000);
             CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            CLOCK_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Clock");
             CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             IS_READY = (SimpleSymbol) new SimpleSymbol("IsReady").readResolve();
             UNITY_ADS_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
-            CLOCK_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Clock");
             // 120000 ms is 120 s.
             CLOCK2_INTERVAL = IntNum.make(120000);
             CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            CLOCK_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Clock");
-            ADMOB_INTERSTITIAL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
             // 140000 ms is 140 s.
             CLOCK1_INTERVAL = IntNum.make(140000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -387,7 +355,6 @@ public class Screen2 extends Form implements Runnable {
             AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            ADMOB_INTERSTITIAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
@@ -423,19 +390,14 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1602366321428_0.4540737830558351-0/youngandroidproject/../src/io/zaldatec/appmaker/DailyCodeWords/Screen2.yail",
                     274531);
             CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-            SHARING_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             SHARING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
-            PACKAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Package");
             PACKAGE_UTILITIES1 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
             PACKAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Package");
-            ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            WEB_VIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -633,14 +595,14 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1,
                     thunk6), result);
         } else {
-            addToComponents(SCREEN2, WEB_VIEWER_CLASS_NAME_2, WEB_VIEWER1, thunk7);
+            addToComponents(SCREEN2, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1, thunk7);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ACTIVITY_STARTER_CLASS_NAME,
                     ACTIVITY_STARTER1, thunk8), result);
         } else {
-            addToComponents(SCREEN2, ACTIVITY_STARTER_CLASS_NAME_2, ACTIVITY_STARTER1, thunk9);
+            addToComponents(SCREEN2, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1, thunk9);
         }
         this.Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -649,21 +611,21 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, PACKAGE_CLASS_NAME, PACKAGE_UTILITIES1,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN2, PACKAGE_CLASS_NAME_2, PACKAGE_UTILITIES1, Boolean.FALSE);
+            addToComponents(SCREEN2, PACKAGE_CLASS_NAME, PACKAGE_UTILITIES1, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, SHARING_CLASS_NAME, SHARING1,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN2, SHARING_CLASS_NAME_2, SHARING1, Boolean.FALSE);
+            addToComponents(SCREEN2, SHARING_CLASS_NAME, SHARING1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER_CLASS_NAME, NOTIFIER1,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN2, NOTIFIER_CLASS_NAME_2, NOTIFIER1, Boolean.FALSE);
+            addToComponents(SCREEN2, NOTIFIER_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -681,7 +643,7 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME,
                     ADMOB_INTERSTITIAL1, thunk10), result);
         } else {
-            addToComponents(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME_2, ADMOB_INTERSTITIAL1, thunk11);
+            addToComponents(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL1, thunk11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
@@ -699,7 +661,7 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK_CLASS_NAME, CLOCK1, thunk12),
                     result);
         } else {
-            addToComponents(SCREEN2, CLOCK_CLASS_NAME_2, CLOCK1, thunk13);
+            addToComponents(SCREEN2, CLOCK_CLASS_NAME, CLOCK1, thunk13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
@@ -714,17 +676,17 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME_3,
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME,
                     ADMOB_INTERSTITIAL2, thunk14), result);
         } else {
-            addToComponents(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME_4, ADMOB_INTERSTITIAL2, thunk15);
+            addToComponents(SCREEN2, ADMOB_INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL2, thunk15);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK_CLASS_NAME_3, CLOCK2, thunk16),
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK_CLASS_NAME, CLOCK2, thunk16),
                     result);
         } else {
-            addToComponents(SCREEN2, CLOCK_CLASS_NAME_4, CLOCK2, thunk17);
+            addToComponents(SCREEN2, CLOCK_CLASS_NAME, CLOCK2, thunk17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
@@ -739,10 +701,10 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK_CLASS_NAME_5, CLOCK3, thunk18),
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK_CLASS_NAME, CLOCK3, thunk18),
                     result);
         } else {
-            addToComponents(SCREEN2, CLOCK_CLASS_NAME_6, CLOCK3, thunk19);
+            addToComponents(SCREEN2, CLOCK_CLASS_NAME, CLOCK3, thunk19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK3_TIMER, Clock3$Timer);
@@ -760,28 +722,28 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ADMOB_REWARDED_VIDEO_CLASS_NAME,
                     ADMOB_REWARDED_VIDEO1, thunk20), result);
         } else {
-            addToComponents(SCREEN2, ADMOB_REWARDED_VIDEO_CLASS_NAME_2, ADMOB_REWARDED_VIDEO1, thunk21);
+            addToComponents(SCREEN2, ADMOB_REWARDED_VIDEO_CLASS_NAME, ADMOB_REWARDED_VIDEO1, thunk21);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, TINY_DB_CLASS_NAME, TINY_DB1,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN2, TINY_DB_CLASS_NAME_2, TINY_DB1, Boolean.FALSE);
+            addToComponents(SCREEN2, TINY_DB_CLASS_NAME, TINY_DB1, Boolean.FALSE);
         }
         this.Unity_Ads_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, KODULAR_UNITY_ADS_CLASS_NAME,
                     UNITY_ADS_INTERSTITIAL1, thunk22), result);
         } else {
-            addToComponents(SCREEN2, KODULAR_UNITY_ADS_CLASS_NAME_2, UNITY_ADS_INTERSTITIAL1, thunk23);
+            addToComponents(SCREEN2, KODULAR_UNITY_ADS_CLASS_NAME, UNITY_ADS_INTERSTITIAL1, thunk23);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, MAKEROID_FAB_CLASS_NAME,
                     FLOATING_ACTION_BUTTON1, thunk24), result);
         } else {
-            addToComponents(SCREEN2, MAKEROID_FAB_CLASS_NAME_2, FLOATING_ACTION_BUTTON1, thunk25);
+            addToComponents(SCREEN2, MAKEROID_FAB_CLASS_NAME, FLOATING_ACTION_BUTTON1, thunk25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
@@ -796,10 +758,10 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Floating_Action_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, MAKEROID_FAB_CLASS_NAME_3,
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, MAKEROID_FAB_CLASS_NAME,
                     FLOATING_ACTION_BUTTON2, thunk26), result);
         } else {
-            addToComponents(SCREEN2, MAKEROID_FAB_CLASS_NAME_4, FLOATING_ACTION_BUTTON2, thunk27);
+            addToComponents(SCREEN2, MAKEROID_FAB_CLASS_NAME, FLOATING_ACTION_BUTTON2, thunk27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON2_CLICK, Floating_Action_Button2$Click);
