@@ -520,10 +520,7 @@ public class Screen2 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SCREEN2);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
         // Global variables live in their own environment, named "Screen2-global-vars", separate
         // from the form environment that holds components and handlers.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -898,11 +895,9 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         Object comparedChoice;
         if (sanitizedChoice instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-            messageParts[2] = " is not bound in the current context";
-            comparedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            comparedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             comparedChoice = sanitizedChoice;
         }
@@ -923,11 +918,9 @@ public class Screen2 extends Form implements Runnable {
         } else {
             ModuleMethod laterEqualProcedure = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-                messageParts[2] = " is not bound in the current context";
-                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
+                        "Unbound Variable");
             }
             // "Later" restarts the opening count
             result = runtime.callYailPrimitive(laterEqualProcedure, LList.list2(sanitizedChoice, "Later"),
@@ -1123,12 +1116,8 @@ public class Screen2 extends Form implements Runnable {
      * A later call for the same symbol replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = component;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+                component));
         this.form$Mnenvironment.put(name, component);
     }
 
@@ -1151,12 +1140,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1264,12 +1249,8 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$",
+                eventName));
         Object anyComponentRegisteredHandler = lookupInFormEnvironment(handlerSymbol);
         // The lookup returns false when nothing is bound, and then the event is dropped silently.
         if (anyComponentRegisteredHandler != Boolean.FALSE) {
