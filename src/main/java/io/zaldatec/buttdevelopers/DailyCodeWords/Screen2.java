@@ -478,27 +478,19 @@ public class Screen2 extends Form implements Runnable {
             SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            // Colors are stored as two-word (unsigned) integers
-            int[] primaryColorDarkWords = new int[2];
+            // Colors are stored as two-word (unsigned) integers.
             // With the high word left at 0 the value is non-negative. A low word of -1 with a high
             // word of 0 is 4294967295, not -1.
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -17239082;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-17239082, 0});
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Both words are used: -1 in the low word and 0 in the high word give 4294967295.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            COLOR_WHITE = IntNum.make(whiteWords);
+            COLOR_WHITE = IntNum.make(new int[] {-1, 0});
             ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             P_SIDEMENU = (SimpleSymbol) new SimpleSymbol("p$Sidemenu").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
