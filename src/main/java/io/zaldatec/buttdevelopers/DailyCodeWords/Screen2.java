@@ -884,7 +884,6 @@ public class Screen2 extends Form implements Runnable {
         // Converts component data to YAIL form before it is compared with the button labels.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         Object comparedChoice;
         if (sanitizedChoice instanceof Package) {
             comparedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -896,7 +895,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         // The comparison is exact against the button label text, so renaming a button in
         // ShowChooseDialog needs the same change here.
-        if (runtime.callYailPrimitive(equalProcedure, LList.list2(comparedChoice, "Rate Now"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedChoice, "Rate Now"),
                 RATE_NOW_EQUAL_SIGNATURE, "=") != Boolean.FALSE) {
             // Open the store page of this app
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -908,14 +907,13 @@ public class Screen2 extends Form implements Runnable {
             // be set in that order.
             result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod laterEqualProcedure = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // "Later" restarts the opening count
-            result = runtime.callYailPrimitive(laterEqualProcedure, LList.list2(sanitizedChoice, "Later"),
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Later"),
                     LATER_EQUAL_SIGNATURE, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("AppOpen", ZERO),
                     RESET_STORE_VALUE_SIGNATURE)
@@ -1095,14 +1093,14 @@ public class Screen2 extends Form implements Runnable {
      * Used to build "any$<Type>$<Event>" handler names, so the result is the class's simple name
      * only.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
      * Logging is a no-op, but the message is still formatted by callers.
      */
-    public void androidLogForm(Object obj) {}
+    public void androidLogForm(Object message) {}
 
     /**
      * A later call for the same symbol replaces the earlier value.
@@ -1118,8 +1116,7 @@ public class Screen2 extends Form implements Runnable {
      * have to handle a missing environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object notFoundValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name)
                 : notFoundValue;
     }
@@ -1209,10 +1206,9 @@ public class Screen2 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == component;
                     // A PermissionNeeded failure raised by the form itself is shown as an error.
                     // Any other permission failure is passed to PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1252,8 +1248,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1378,13 +1373,10 @@ public class Screen2 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. Example: Clock1 and $Timer give
      * Clock1$Timer. Every element must be a Symbol, otherwise the cast fails.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1392,7 +1384,8 @@ public class Screen2 extends Form implements Runnable {
                 // original order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                    LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1440,10 +1433,9 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         // lookup$Mnhandler: param0=name, param1=eventName → procedure; 2 required params
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        thunk1 = new ModuleMethod(frame, 17, null, 0);
         // The source location is attached only to the null-value thunk, for error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(frame, 19, null, 0);
         thunk4 = new ModuleMethod(frame, 20, null, 0);
