@@ -1301,7 +1301,7 @@ public class Screen2 extends Form implements Runnable {
                 // follow declaration order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Registered after run(), so in the reversed list *the-null-value* is evaluated
-                // before every other global.
+                // after every other global.
                 addToGlobalVars(THE_NULL_VALUE, thunk1);
                 // Create the components
                 Pair componentPair;
